@@ -50,7 +50,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -564,8 +564,8 @@ public class Screen1 extends Form implements Runnable {
         final Consumer consumer = result.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Symbol));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Screen1.screen1Symbol), "-global-vars" }).toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Symbol).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Screen1.screen1Symbol), "-global-vars" }).toString());
         // The static form reference is cleared while the form is rebuilt; $define sets it again
         // once run returns.
         Screen1 = null;
@@ -1062,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A java.lang.Package value marks an unbound event parameter.
         if ($isPlaying instanceof Package) {
-            if (runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.isPlayingSymbol), " is not bound in the current context" }), "Unbound Variable") != Boolean.FALSE) {
+            if (runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.isPlayingSymbol), " is not bound in the current context" }), "Unbound Variable") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, (Object)"Playing Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
             }
         }
@@ -1072,7 +1072,7 @@ public class Screen1 extends Form implements Runnable {
         if ($isStopped instanceof Package) {
             // An unbound isStopped falls through to "Turned Off" only when the error call returns
             // a non-false value; otherwise the handler returns no value.
-            if (runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.isStoppedSymbol), " is not bound in the current context" }), "Unbound Variable") == Boolean.FALSE) {
+            if (runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.isStoppedSymbol), " is not bound in the current context" }), "Unbound Variable") == Boolean.FALSE) {
                 return Values.empty;
             }
         }
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError;
         if ($title instanceof Package) {
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            signalRuntimeError = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             signalRuntimeError = $title;
@@ -1174,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError2;
         if ($title instanceof Package) {
-            signalRuntimeError2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            signalRuntimeError2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             signalRuntimeError2 = $title;
@@ -1188,7 +1188,7 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError3;
         if ($title instanceof Package) {
-            signalRuntimeError3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            signalRuntimeError3 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             signalRuntimeError3 = $title;
@@ -1200,7 +1200,7 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError4;
         if ($title instanceof Package) {
-            signalRuntimeError4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            signalRuntimeError4 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             signalRuntimeError4 = $title;
@@ -1323,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException raised by the form's own PermissionNeeded event is
                     // treated as a fatal error, because routing it to PermissionDenied could raise
                     // the same need again; any other source reports a denial.
-                    if ((isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
+                    if ((isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
                         this.processException(exception);
                     }
                     else {
@@ -1353,7 +1353,7 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Generic handlers are looked up by name in the form "any$<simple class name>$<event>";
         // for example, a Button Click looks up any$Button$Click.
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", this.getSimpleName(component), "$", eventName }));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns FALSE when nothing is bound, so that value means no
         // generic handler is defined for this event.
@@ -1366,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
             catch (PermissionException exception) {
                 exception.printStackTrace();
                 final boolean isThisForm = this == component;
-                if ((isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
+                if ((isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
                     this.processException(exception);
                 }
                 else {
@@ -1438,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
                     // The component is stored both in the same-named public field and in the form
                     // environment; dispatchEvent compares against the environment entry, and
                     // callInitialize below reads the field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 // Global variables are created after all components, so value thunks that touch
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = symbols; o != LList.Empty; o = ((Pair)o).getCdr()) {
                 names = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)kawa.standard.Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);

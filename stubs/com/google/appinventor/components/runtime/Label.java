@@ -1,0 +1,18 @@
+// Replacement for the component runtime's Label, which no registry serves: shows a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    public String Text() {
+        return ((TextView) getView()).getText().toString();
+    }
+
+    public void Text(String text) {
+        ((TextView) getView()).setText(text);
+    }
+}

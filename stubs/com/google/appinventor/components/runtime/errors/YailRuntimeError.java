@@ -1,0 +1,16 @@
+// Replacement for the component runtime's YailRuntimeError, which no registry serves: an error that
+// a screen's blocks raise, with the type that titles its alert.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
