@@ -1,24 +1,49 @@
 package io.zaldatec.raveedhobale17.LiveRadioMirchi;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private static final String STREAM = "http://peridot.streamguys.com:7150/Mirchi";
+
+    /** The stream as the simulated media player knows it: it opens after 100 ms. */
+    private static void streamOpens() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(3_600_000, 100));
+    }
+
+    private static ShadowAlertDialog alert() {
+        return Shadow.extract(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
     private static List<String> loadRequests() {
         List<String> requests = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -49,5 +74,31 @@ public class Screen1Test {
         assertEquals(List.of("LoadAd ca-app-pub-0000000000000000/1111111111", "LoadAd ca-app-pub-0000000000000000/2222222222",
                 "LoadAd ca-app-pub-0000000000000000/3333333333"), loadRequests());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void startPlaysTheStream() throws Exception {
+        streamOpens();
+        Screen1 screen = Start.launch();
+        screen.Fm_101_6.getView().performClick();
+        assertEquals("Ad ca-app-pub-0000000000000000/2222222222", alert().getTitle());
+        assertEquals("logo.png", screen.Image1.Picture());
+        assertEquals("Loading.", screen.Label1.Text());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("Playing Radio Mirchi 98.3 FM It's Hot", screen.Label1.Text());
+    }
+
+    @Test
+    public void stopTurnsTheStreamOff() throws Exception {
+        streamOpens();
+        Screen1 screen = Start.launch();
+        screen.Fm_101_6.getView().performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        screen.Stop_BNTN.getView().performClick();
+        assertEquals("Ad ca-app-pub-0000000000000000/3333333333", alert().getTitle());
+        assertEquals("Turned Off", screen.Label1.Text());
+        screen.Fm_101_6.getView().performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("Playing Radio Mirchi 98.3 FM It's Hot", screen.Label1.Text());
     }
 }
