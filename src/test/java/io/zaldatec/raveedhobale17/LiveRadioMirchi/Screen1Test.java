@@ -101,4 +101,40 @@ public class Screen1Test {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals("Playing Radio Mirchi 98.3 FM It's Hot", screen.Label1.Text());
     }
+
+    @Test
+    public void backTwiceWithinTheWindowCloses() throws Exception {
+        Screen1 screen = Start.launch();
+        screen.onBackPressed();
+        assertEquals("Press back key again to exit", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(2001, TimeUnit.MILLISECONDS);
+        screen.onBackPressed();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void sideMenuItemsAct() throws Exception {
+        Screen1 screen = Start.launch();
+        ShadowActivity shadow = Shadow.extract(screen);
+        ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
+        menu.getChildAt(2).performClick();
+        Intent share = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Download Free Radio Mirchi 98.3 FM - https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        menu.getChildAt(3).performClick();
+        Intent rate = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar", rate.getDataString());
+        menu.getChildAt(4).performClick();
+        assertEquals("https://policy.example/privacy-policy.html", shadow.getNextStartedActivity().getDataString());
+        menu.getChildAt(1).performClick();
+        assertNull(shadow.getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+        menu.getChildAt(5).performClick();
+        assertTrue(screen.isFinishing());
+    }
 }
