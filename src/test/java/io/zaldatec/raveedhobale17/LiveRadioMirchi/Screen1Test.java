@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+
+import gnu.mapping.ProcedureN;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,6 +139,58 @@ public class Screen1Test {
         assertNull(shadow.getNextStartedActivity());
         assertFalse(screen.isFinishing());
         menu.getChildAt(5).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void bannerShowsOnceLoaded() throws Exception {
+        Screen1 screen = Start.launch();
+        screen.AdMob_Banner1.Visible(false);
+        screen.AdMob_Banner1.LoadAd();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.AdMob_Banner1.Visible());
+    }
+
+    @Test
+    public void interstitialsLoadAgainAfterCloseOrFailure() throws Exception {
+        Screen1 screen = Start.launch();
+        ShadowLog.reset();
+        screen.AdMob_Interstitial1.ShowInterstitialAd();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdFailedToLoad", 3, "No fill");
+        EventDispatcher.dispatchEvent(screen.AdMob_Interstitial2, "AdFailedToLoad", 3, "No fill");
+        assertEquals(List.of("LoadAd ca-app-pub-0000000000000000/2222222222", "LoadAd ca-app-pub-0000000000000000/2222222222",
+                "LoadAd ca-app-pub-0000000000000000/3333333333"), loadRequests());
+    }
+
+    @Test
+    public void runtimeErrorsShowTheAlert() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(STREAM), new IOException("Cannot open the stream"));
+        Screen1 screen = Start.launch();
+        screen.Fm_101_6.getView().performClick();
+        assertEquals("Runtime Error", alert().getTitle());
+        assertEquals("Cannot open the stream", alert().getMessage());
+        EventDispatcher.dispatchEvent(screen.ExoPlayer1, "StatusChanged", String.class.getPackage(), false, false, false);
+        assertEquals("Unbound Variable", alert().getTitle());
+        assertEquals("The variable $isPlaying is not bound in the current context", alert().getMessage());
+        List<Object> denied = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("Stop_BNTN$Click"), new ProcedureN() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new PermissionException("android.permission.RECORD_AUDIO");
+            }
+        });
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Screen1$PermissionDenied"), new ProcedureN() {
+            @Override
+            public Object applyN(Object[] args) {
+                return denied.addAll(List.of(args));
+            }
+        });
+        screen.Stop_BNTN.getView().performClick();
+        assertEquals(List.of(screen, true, screen.Stop_BNTN, "Click", "android.permission.RECORD_AUDIO"), denied);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
     }
 }
