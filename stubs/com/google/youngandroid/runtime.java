@@ -159,9 +159,6 @@ public class runtime implements Runnable, ModuleMethod.Frame {
         if (type == int.class) {
             return ((Number) value).intValue();
         }
-        if (type == float.class || type == double.class) {
-            return type == float.class ? (Object) ((Number) value).floatValue() : (Object) ((Number) value).doubleValue();
-        }
         return type == String.class ? value.toString() : value;
     }
 
