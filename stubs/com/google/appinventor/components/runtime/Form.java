@@ -1,6 +1,7 @@
 // Replacement for the component runtime's Form, which no registry serves: the Android activity that
 // a screen is. When created it builds the screen ($define), then fires Initialize; Back fires
-// BackPressed, and Android's own Back runs only when no handler took it.
+// BackPressed, and Android's own Back runs only when no handler took it. When destroyed, its
+// components release what they hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,12 +10,15 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
     private String aboutScreen, aboutScreenTitle, appId, appName, icon, packageName, splashIcon;
     private int aboutScreenBackgroundColor, accentColor, navigationBarColor, primaryColor, primaryColorDark;
+    final List<Runnable> releaseOnDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -32,6 +36,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public abstract void $define();
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releaseOnDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

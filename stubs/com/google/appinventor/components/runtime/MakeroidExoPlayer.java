@@ -1,6 +1,7 @@
 // Replacement for the component runtime's MakeroidExoPlayer, which no registry serves: plays a
 // stream with Android's MediaPlayer and fires StatusChanged(isPlaying, isPause, isStopped,
-// isLoading) as the player moves between loading, playing and stopped.
+// isLoading) as the player moves between loading, playing and stopped. A stream that ends or fails
+// stops the player; the screen's end releases it.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -14,6 +15,7 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
 
     public MakeroidExoPlayer(ComponentContainer container) {
         super(container);
+        form.releaseOnDestroy.add(this::release);
     }
 
     /** From 0 to 100. */
@@ -43,6 +45,10 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
         player.setOnPreparedListener(prepared -> {
             prepared.start();
             statusChanged(true, false, false, false);
+        });
+        player.setOnCompletionListener(ended -> {
+            release();
+            statusChanged(false, false, true, false);
         });
         player.prepareAsync();
         statusChanged(false, false, false, true);

@@ -1,7 +1,9 @@
 package io.zaldatec.raveedhobale17.LiveRadioMirchi;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -37,9 +39,12 @@ import static org.junit.Assert.assertTrue;
 public class Screen1Test {
     private static final String STREAM = "http://peridot.streamguys.com:7150/Mirchi";
 
-    /** The stream as the simulated media player knows it: it opens after 100 ms. */
-    private static void streamOpens() {
+    /** The stream as the simulated media player knows it: it opens after 100 ms. Returns the players made. */
+    private static List<ShadowMediaPlayer> streamOpens() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(3_600_000, 100));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
     }
 
     private static ShadowAlertDialog alert() {
@@ -92,7 +97,7 @@ public class Screen1Test {
 
     @Test
     public void stopTurnsTheStreamOff() throws Exception {
-        streamOpens();
+        List<ShadowMediaPlayer> players = streamOpens();
         Screen1 screen = Start.launch();
         screen.Fm_101_6.getView().performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -102,6 +107,8 @@ public class Screen1Test {
         screen.Fm_101_6.getView().performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals("Playing Radio Mirchi 98.3 FM It's Hot", screen.Label1.Text());
+        players.get(1).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        assertEquals("Turned Off", screen.Label1.Text());
     }
 
     @Test
@@ -119,6 +126,7 @@ public class Screen1Test {
 
     @Test
     public void sideMenuItemsAct() throws Exception {
+        List<ShadowMediaPlayer> players = streamOpens();
         Screen1 screen = Start.launch();
         ShadowActivity shadow = Shadow.extract(screen);
         ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
@@ -136,8 +144,12 @@ public class Screen1Test {
         menu.getChildAt(1).performClick();
         assertNull(shadow.getNextStartedActivity());
         assertFalse(screen.isFinishing());
+        screen.Fm_101_6.getView().performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         menu.getChildAt(5).performClick();
         assertTrue(screen.isFinishing());
+        new Instrumentation().callActivityOnDestroy(screen);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test
