@@ -910,27 +910,27 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.aboutScreenSymbol, (Object)"Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.aboutScreenBackgroundColorSymbol, (Object)Screen1.aboutScreenBackgroundColorValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.aboutScreenTitleSymbol, (Object)"About Radio Mirchi 98.3 FM", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, (Object)Screen1.accentColorValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalSymbol, (Object)Screen1.alignHorizontalValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appIdSymbol, (Object)"0000000000000000", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameSymbol, (Object)"Radio Mirchi 98.3 FM", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconSymbol, (Object)"MlogoT.png", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.navigationBarColorSymbol, (Object)Screen1.navigationBarColorValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameSymbol, (Object)"live.radiomirchi.arizona.ivar", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorSymbol, (Object)Screen1.primaryColorValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorDarkSymbol, (Object)Screen1.primaryColorDarkValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.splashIconSymbol, (Object)"spalsh.png", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titlePropertySymbol, (Object)"Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.aboutScreenSymbol, "Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.aboutScreenBackgroundColorSymbol, Screen1.aboutScreenBackgroundColorValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.aboutScreenTitleSymbol, "About Radio Mirchi 98.3 FM", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appIdSymbol, "0000000000000000", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameSymbol, "Radio Mirchi 98.3 FM", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconSymbol, "MlogoT.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameSymbol, "live.radiomirchi.arizona.ivar", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorSymbol, Screen1.primaryColorValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.splashIconSymbol, "spalsh.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titlePropertySymbol, "Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
     }
     
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         // The p$Sidebar global holds a procedure, so it is called here to add the menu items; if
         // the global is unbound, the null value is called instead.
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.sidebarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.sidebarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // All three ads start loading at startup so that the interstitials shown by the Start and
         // Stop buttons are likely to be ready.
         runtime.callComponentMethod(Screen1.adMobBanner1Symbol, Screen1.loadAdSymbol, LList.Empty, LList.Empty);
@@ -942,13 +942,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The clock is started on every back press; when it fires about 2000 ms later, it resets
         // g$backpress to 0, so the second press must come within that window to exit.
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, (Object)Boolean.TRUE, Screen1.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.TRUE, Screen1.booleanSymbol);
         Object o;
         // With a count of 0, the first press arms exit and only shows a hint; with a count of 1, a
         // second press within the window closes the app; any other value does nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.backpressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.zeroValue), Screen1.backPressedFirstCompareSource, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.backpressSymbol, Screen1.oneValue);
-            o = runtime.callComponentMethod(Screen1.snackbar1Symbol, Screen1.showSymbol, LList.list1((Object)"Press back key again to exit"), Screen1.showMessageCallSource);
+            o = runtime.callComponentMethod(Screen1.snackbar1Symbol, Screen1.showSymbol, LList.list1("Press back key again to exit"), Screen1.showMessageCallSource);
         }
         else {
             // Values.empty means no value, returned when the counter matches neither 0 nor 1.
@@ -958,42 +958,42 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, (Object)Screen1.imageSizeValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, (Object)Screen1.imageSizeValue, Screen1.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, (Object)"logo2t.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.imageSizeValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.imageSizeValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "logo2t.png", Screen1.textSymbol);
     }
     
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, (Object)Screen1.imageSizeValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, (Object)Screen1.imageSizeValue, Screen1.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, (Object)"logo2t.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.imageSizeValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.imageSizeValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "logo2t.png", Screen1.textSymbol);
     }
     
     static Object lambda10() {
         // A width of -2 makes the arrangement fill its parent. It starts hidden, and nothing in
         // this form ever makes it visible.
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, (Object)Screen1.whiteValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, (Object)Screen1.negativeTwoValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, Screen1.whiteValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
     }
     
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, (Object)Screen1.whiteValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, (Object)Screen1.negativeTwoValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, Screen1.whiteValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
     }
     
     static Object lambda12() {
         // Both buttons share the same size of 500 wide by 100 high, taken from shared constants.
-        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.heightSymbol, (Object)Screen1.buttonHeightValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.widthSymbol, (Object)Screen1.buttonWidthValue, Screen1.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.imageSymbol, (Object)"newstart.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.heightSymbol, Screen1.buttonHeightValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.widthSymbol, Screen1.buttonWidthValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.imageSymbol, "newstart.png", Screen1.textSymbol);
     }
     
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.heightSymbol, (Object)Screen1.buttonHeightValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.widthSymbol, (Object)Screen1.buttonWidthValue, Screen1.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.imageSymbol, (Object)"newstart.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.heightSymbol, Screen1.buttonHeightValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.widthSymbol, Screen1.buttonWidthValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.fm1016Symbol, Screen1.imageSymbol, "newstart.png", Screen1.textSymbol);
     }
     
     public Object Fm_101_6$Click() {
@@ -1001,32 +1001,32 @@ public class Screen1 extends Form implements Runnable {
         // The interstitial is shown before the stream starts; if no ad has loaded yet, playback
         // still proceeds.
         runtime.callComponentMethod(Screen1.adMobInterstitial1Symbol, Screen1.showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, (Object)"logo.png", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, (Object)"Loading.", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "logo.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Loading.", Screen1.textSymbol);
         // The Source property is set on every click, just before Start, so the player always
         // starts from this stream URL.
-        runtime.setAndCoerceProperty$Ex(Screen1.exoPlayer1Symbol, Screen1.sourceSymbol, (Object)"http://peridot.streamguys.com:7150/Mirchi", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.exoPlayer1Symbol, Screen1.sourceSymbol, "http://peridot.streamguys.com:7150/Mirchi", Screen1.textSymbol);
         return runtime.callComponentMethod(Screen1.exoPlayer1Symbol, Screen1.startSymbol, LList.Empty, LList.Empty);
     }
     
     static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.heightSymbol, (Object)Screen1.buttonHeightValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.widthSymbol, (Object)Screen1.buttonWidthValue, Screen1.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.imageSymbol, (Object)"newstop.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.heightSymbol, Screen1.buttonHeightValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.widthSymbol, Screen1.buttonWidthValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.imageSymbol, "newstop.png", Screen1.textSymbol);
     }
     
     static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.heightSymbol, (Object)Screen1.buttonHeightValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.widthSymbol, (Object)Screen1.buttonWidthValue, Screen1.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.imageSymbol, (Object)"newstop.png", Screen1.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.heightSymbol, Screen1.buttonHeightValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.widthSymbol, Screen1.buttonWidthValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.stopBntnSymbol, Screen1.imageSymbol, "newstop.png", Screen1.textSymbol);
     }
     
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobBanner1Symbol, Screen1.adUnitIdSymbol, (Object)"ca-app-pub-0000000000000000/1111111111", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobBanner1Symbol, Screen1.adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", Screen1.textSymbol);
     }
     
     static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobBanner1Symbol, Screen1.adUnitIdSymbol, (Object)"ca-app-pub-0000000000000000/1111111111", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobBanner1Symbol, Screen1.adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", Screen1.textSymbol);
     }
     
     public Object Stop_BNTN$Click() {
@@ -1040,16 +1040,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The banner is shown only after it has loaded, which avoids an empty space while the ad
         // is pending.
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobBanner1Symbol, Screen1.visibleSymbol, (Object)Boolean.TRUE, Screen1.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobBanner1Symbol, Screen1.visibleSymbol, Boolean.TRUE, Screen1.booleanSymbol);
     }
     
     static Object lambda18() {
         // Volume is given the same constant as the button height, which is 100.
-        return runtime.setAndCoerceProperty$Ex(Screen1.exoPlayer1Symbol, Screen1.volumeSymbol, (Object)Screen1.buttonHeightValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.exoPlayer1Symbol, Screen1.volumeSymbol, Screen1.buttonHeightValue, Screen1.numberSymbol);
     }
     
     static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.exoPlayer1Symbol, Screen1.volumeSymbol, (Object)Screen1.buttonHeightValue, Screen1.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.exoPlayer1Symbol, Screen1.volumeSymbol, Screen1.buttonHeightValue, Screen1.numberSymbol);
     }
     
     public Object ExoPlayer1$StatusChanged(Object $isPlaying, final Object $isPause, Object $isStopped, final Object $isLoading) {
@@ -1063,11 +1063,11 @@ public class Screen1 extends Form implements Runnable {
         // A java.lang.Package value marks an unbound event parameter.
         if ($isPlaying instanceof Package) {
             if (runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.isPlayingSymbol), " is not bound in the current context" }), "Unbound Variable") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, (Object)"Playing Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Playing Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
             }
         }
         else if ($isPlaying != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, (Object)"Playing Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Playing Radio Mirchi 98.3 FM It's Hot", Screen1.textSymbol);
         }
         if ($isStopped instanceof Package) {
             // An unbound isStopped falls through to "Turned Off" only when the error call returns
@@ -1079,15 +1079,15 @@ public class Screen1 extends Form implements Runnable {
         else if ($isStopped == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, (Object)"Turned Off", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Turned Off", Screen1.textSymbol);
     }
     
     static Object lambda20() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Symbol, Screen1.adUnitIdUpperSymbol, (Object)"ca-app-pub-0000000000000000/2222222222", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Symbol, Screen1.adUnitIdUpperSymbol, "ca-app-pub-0000000000000000/2222222222", Screen1.textSymbol);
     }
     
     static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Symbol, Screen1.adUnitIdUpperSymbol, (Object)"ca-app-pub-0000000000000000/2222222222", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Symbol, Screen1.adUnitIdUpperSymbol, "ca-app-pub-0000000000000000/2222222222", Screen1.textSymbol);
     }
     
     public Object AdMob_Interstitial1$AdClosed() {
@@ -1107,11 +1107,11 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Symbol, Screen1.adUnitIdUpperSymbol, (Object)"ca-app-pub-0000000000000000/3333333333", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Symbol, Screen1.adUnitIdUpperSymbol, "ca-app-pub-0000000000000000/3333333333", Screen1.textSymbol);
     }
     
     static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Symbol, Screen1.adUnitIdUpperSymbol, (Object)"ca-app-pub-0000000000000000/3333333333", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Symbol, Screen1.adUnitIdUpperSymbol, "ca-app-pub-0000000000000000/3333333333", Screen1.textSymbol);
     }
     
     public Object AdMob_Interstitial2$AdFailedToLoad(final Object errorCode, final Object errorMessage) {
@@ -1125,33 +1125,33 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda24() {
         // The clock is created disabled and is only started by the back handler; a 2000 ms
         // interval sets the length of the window for the second press.
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, (Object)Boolean.FALSE, Screen1.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, (Object)Boolean.FALSE, Screen1.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerIntervalSymbol, (Object)Screen1.timerIntervalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerIntervalSymbol, Screen1.timerIntervalValue, Screen1.numberSymbol);
     }
     
     public Object Clock1$Timer() {
         runtime.setThisForm();
         // The timer is one-shot: it turns itself off and then resets the back-press counter.
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, (Object)Boolean.FALSE, Screen1.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanSymbol);
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.backpressSymbol, Screen1.zeroValue);
     }
     
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, (Object)Boolean.FALSE, Screen1.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, (Object)Boolean.FALSE, Screen1.booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerIntervalSymbol, (Object)Screen1.timerIntervalValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerIntervalSymbol, Screen1.timerIntervalValue, Screen1.numberSymbol);
     }
     
     static Object lambda26() {
         // The side menu header reuses the app icon image.
-        runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.headerBackgroundImageSymbol, (Object)"MlogoT.png", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.selectedColorSymbol, (Object)Screen1.selectedColorValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.headerBackgroundImageSymbol, "MlogoT.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.selectedColorSymbol, Screen1.selectedColorValue, Screen1.numberSymbol);
     }
     
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.headerBackgroundImageSymbol, (Object)"MlogoT.png", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.selectedColorSymbol, (Object)Screen1.selectedColorValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.headerBackgroundImageSymbol, "MlogoT.png", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.sideMenuLayout1Symbol, Screen1.selectedColorSymbol, Screen1.selectedColorValue, Screen1.numberSymbol);
     }
     
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
@@ -1168,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
             signalRuntimeError = $title;
         }
         // Exit closes the application but does not return, so the later comparisons still run.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(signalRuntimeError, (Object)"Exit"), Screen1.exitCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(signalRuntimeError, "Exit"), Screen1.exitCompareSource, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
@@ -1179,10 +1179,10 @@ public class Screen1 extends Form implements Runnable {
         else {
             signalRuntimeError2 = $title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(signalRuntimeError2, (Object)"Privacy Policy"), Screen1.privacyPolicyCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(signalRuntimeError2, "Privacy Policy"), Screen1.privacyPolicyCompareSource, "=") != Boolean.FALSE) {
             // Privacy and Rate reuse one ActivityStarter, so DataUri must be set before each
             // StartActivity call.
-            runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, (Object)"https://policy.example/privacy-policy.html", Screen1.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, "https://policy.example/privacy-policy.html", Screen1.textSymbol);
             runtime.callComponentMethod(Screen1.activityStarter1Symbol, Screen1.startActivitySymbol, LList.Empty, LList.Empty);
         }
         final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
@@ -1193,8 +1193,8 @@ public class Screen1 extends Form implements Runnable {
         else {
             signalRuntimeError3 = $title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(signalRuntimeError3, (Object)"Rate us"), Screen1.rateCompareSource, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, (Object)"https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar", Screen1.textSymbol);
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(signalRuntimeError3, "Rate us"), Screen1.rateCompareSource, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, "https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar", Screen1.textSymbol);
             runtime.callComponentMethod(Screen1.activityStarter1Symbol, Screen1.startActivitySymbol, LList.Empty, LList.Empty);
         }
         final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
@@ -1205,20 +1205,20 @@ public class Screen1 extends Form implements Runnable {
         else {
             signalRuntimeError4 = $title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(signalRuntimeError4, (Object)"Share this app"), Screen1.shareCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(signalRuntimeError4, "Share this app"), Screen1.shareCompareSource, "=") != Boolean.FALSE) {
             // Share is checked last, and its result is the only one this handler returns.
-            return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1((Object)"Download Free Radio Mirchi 98.3 FM - https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar"), Screen1.shareMessageCallSource);
+            return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1("Download Free Radio Mirchi 98.3 FM - https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar"), Screen1.shareMessageCallSource);
         }
         return Values.empty;
     }
     
     static Object lambda28() {
         // The VIEW action is set once at creation, so each menu item only has to change DataUri.
-        return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, (Object)"android.intent.action.VIEW", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.textSymbol);
     }
     
     static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, (Object)"android.intent.action.VIEW", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.textSymbol);
     }
     
     public String getSimpleName(final Object object) {
@@ -1259,22 +1259,22 @@ public class Screen1 extends Form implements Runnable {
     
     public void addToEvents(final Object componentName, final Object eventName) {
         // Each entry is a (component . event) pair; prepending makes the list last-in-first-out.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Each entry is (container type name initThunk); $define reads the fields back by position
         // as car, cadr, caddr and cadddr, so this order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object valThunk) {
         // Each entry is (name thunk); $define calls the thunk and binds its result under the name.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(final Object error) {
@@ -1286,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The message comes from calling the exception's getMessage by name, so this works on
             // any exception type.
-            final Object message = kawa.standard.Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.getMessageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.getMessageSymbol));
             // A YailRuntimeError supplies its own error type as the alert title; every other
             // exception is titled "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1313,7 +1313,7 @@ public class Screen1 extends Form implements Runnable {
                     // Event arguments are passed positionally as a list, so a handler's parameter
                     // count must match the event's argument count; for ExoPlayer1.StatusChanged
                     // that is 4.
-                    kawa.standard.Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     dispatched = true;
                     return dispatched;
                 }
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Generic handlers receive the component, then whether a specific handler had not
                 // already handled the event, then the event's own arguments.
-                kawa.standard.Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons((Object)(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
@@ -1450,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
                     // Each global's value is whatever its thunk returns when called here, not the
                     // thunk itself; for g$backpress the value is 0, and for p$Sidebar the value is
                     // a procedure.
-                    this.addToGlobalVarEnvironment((Symbol)var, kawa.standard.Scheme.applyToArgs.apply1(valThunk));
+                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred form work such as the Screen1 property settings runs after globals
                 // exist and before component property thunks, in the order it was queued.
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
                     // FALSE marks a component with no designer properties (Label1, Snackbar1,
                     // Notifier1, Sharing1), so there is nothing to call.
                     if (initThunk != Boolean.FALSE) {
-                        kawa.standard.Scheme.applyToArgs.apply1(initThunk);
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize is called only after every component has its properties set, so one
