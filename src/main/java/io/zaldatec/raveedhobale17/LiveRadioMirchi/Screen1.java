@@ -318,9 +318,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Screen1.dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Screen1.dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.lookupHandlerSymbol, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6205962053627471658.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6205962053627471658.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -540,11 +539,11 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public void run() {
-        CallContext instance;
+        final CallContext instance = CallContext.getInstance();
         // The caller's consumer is saved and replaced with a sink so that values written while the
         // body runs are discarded; runCleanup restores the saved consumer, even when the body
         // throws.
-        final Consumer consumer = (instance = CallContext.getInstance()).consumer;
+        final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
         Throwable t = null;
         try {
@@ -943,18 +942,16 @@ public class Screen1 extends Form implements Runnable {
         // The clock is started on every back press; when it fires about 2000 ms later, it resets
         // g$backpress to 0, so the second press must come within that window to exit.
         runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-        Object o;
         // With a count of 0, the first press arms exit and only shows a hint; with a count of 1, a
         // second press within the window closes the app; any other value does nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.backpressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.zeroValue), Screen1.backPressedFirstCompareSource, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.backpressSymbol, Screen1.oneValue);
-            o = runtime.callComponentMethod(Screen1.snackbar1Symbol, Screen1.showSymbol, LList.list1("Press back key again to exit"), Screen1.showMessageCallSource);
+            return runtime.callComponentMethod(Screen1.snackbar1Symbol, Screen1.showSymbol, LList.list1("Press back key again to exit"), Screen1.showMessageCallSource);
         }
         else {
             // Values.empty means no value, returned when the counter matches neither 0 nor 1.
-            o = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.backpressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.oneValue), Screen1.exitConfirmSource, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+            return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.backpressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.oneValue), Screen1.exitConfirmSource, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
         }
-        return o;
     }
     
     static Object lambda8() {
@@ -1159,7 +1156,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The title is compared once against each label; no branch returns early except Share, so
         // a title matching none of them falls through to Values.empty.
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError;
         if ($title instanceof Package) {
             signalRuntimeError = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1168,10 +1164,9 @@ public class Screen1 extends Form implements Runnable {
             signalRuntimeError = $title;
         }
         // Exit closes the application but does not return, so the later comparisons still run.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(signalRuntimeError, "Exit"), Screen1.exitCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError, "Exit"), Screen1.exitCompareSource, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError2;
         if ($title instanceof Package) {
             signalRuntimeError2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1179,13 +1174,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             signalRuntimeError2 = $title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(signalRuntimeError2, "Privacy Policy"), Screen1.privacyPolicyCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError2, "Privacy Policy"), Screen1.privacyPolicyCompareSource, "=") != Boolean.FALSE) {
             // Privacy and Rate reuse one ActivityStarter, so DataUri must be set before each
             // StartActivity call.
             runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, "https://policy.example/privacy-policy.html", Screen1.textSymbol);
             runtime.callComponentMethod(Screen1.activityStarter1Symbol, Screen1.startActivitySymbol, LList.Empty, LList.Empty);
         }
-        final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError3;
         if ($title instanceof Package) {
             signalRuntimeError3 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1193,11 +1187,10 @@ public class Screen1 extends Form implements Runnable {
         else {
             signalRuntimeError3 = $title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(signalRuntimeError3, "Rate us"), Screen1.rateCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError3, "Rate us"), Screen1.rateCompareSource, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, "https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar", Screen1.textSymbol);
             runtime.callComponentMethod(Screen1.activityStarter1Symbol, Screen1.startActivitySymbol, LList.Empty, LList.Empty);
         }
-        final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
         Object signalRuntimeError4;
         if ($title instanceof Package) {
             signalRuntimeError4 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1205,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             signalRuntimeError4 = $title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(signalRuntimeError4, "Share this app"), Screen1.shareCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError4, "Share this app"), Screen1.shareCompareSource, "=") != Boolean.FALSE) {
             // Share is checked last, and its result is the only one this handler returns.
             return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1("Download Free Radio Mirchi 98.3 FM - https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar"), Screen1.shareMessageCallSource);
         }
@@ -1298,12 +1291,11 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject;
-        boolean dispatched;
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A component name not bound in the form environment means no component by that name
         // exists here, so the delegation is removed to stop further events from it being routed to
         // this form.
-        if (this.isBoundInFormEnvironment(registeredObject = misc.string$To$Symbol(registeredComponentName))) {
+        if (this.isBoundInFormEnvironment(registeredObject)) {
             // Dispatch happens only when the firing object is the very instance bound under that
             // name; an event from some other object with the same name is ignored and returns
             // false.
@@ -1314,8 +1306,7 @@ public class Screen1 extends Form implements Runnable {
                     // count must match the event's argument count; for ExoPlayer1.StatusChanged
                     // that is 4.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    dispatched = true;
-                    return dispatched;
+                    return true;
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
@@ -1323,14 +1314,13 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException raised by the form's own PermissionNeeded event is
                     // treated as a fatal error, because routing it to PermissionDenied could raise
                     // the same need again; any other source reports a denial.
-                    if ((isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
+                    if (isThisForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     }
                     else {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
-                    dispatched = false;
-                    return dispatched;
+                    return false;
                 }
                 catch (Throwable exception) {
                     // Other failures are logged and alerted, then fall through to return false,
@@ -1340,13 +1330,12 @@ public class Screen1 extends Form implements Runnable {
                     this.processException(exception);
                 }
             }
-            dispatched = false;
+            return false;
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            dispatched = false;
+            return false;
         }
-        return dispatched;
     }
     
     @Override
@@ -1366,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
             catch (PermissionException exception) {
                 exception.printStackTrace();
                 final boolean isThisForm = this == component;
-                if ((isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
+                if (isThisForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
@@ -1425,7 +1414,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol in the form environment; Screen1 itself
                     // is bound there just above, which is why components whose container is
@@ -1459,7 +1447,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties (Label1, Snackbar1,
                     // Notifier1, Sharing1), so there is nothing to call.
@@ -1472,7 +1459,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
