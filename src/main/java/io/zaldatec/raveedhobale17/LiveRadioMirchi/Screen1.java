@@ -227,8 +227,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString fm1016ReplTypeName;
     static final FString horizontalScrollArrangementTypeName;
     static final SimpleSymbol visibleSymbol;
-    static final IntNum negativeTwoValue;
-    static final IntNum whiteValue;
+    static final IntNum fillParentValue;
+    static final IntNum colorNoneValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol horizontalScrollArrangement1Symbol;
     static final FString horizontalScrollArrangementReplTypeName;
@@ -456,8 +456,8 @@ public class Screen1 extends Form implements Runnable {
             fm1016ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             visibleSymbol = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-            negativeTwoValue = IntNum.make(-2);
-            whiteValue = IntNum.make(16777215);
+            fillParentValue = IntNum.make(-2);
+            colorNoneValue = IntNum.make(16777215);
             backgroundColorSymbol = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
             horizontalScrollArrangement1Symbol = ((SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve());
             horizontalScrollArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -969,14 +969,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda10() {
         // A width of -2 makes the arrangement fill its parent. It starts hidden, and nothing in
         // this form ever makes it visible.
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, Screen1.whiteValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, Screen1.colorNoneValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, Screen1.fillParentValue, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
     }
     
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, Screen1.whiteValue, Screen1.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.backgroundColorSymbol, Screen1.colorNoneValue, Screen1.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.widthSymbol, Screen1.fillParentValue, Screen1.numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalScrollArrangement1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
     }
     
@@ -1156,49 +1156,49 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The title is compared once against each label; no branch returns early except Share, so
         // a title matching none of them falls through to Values.empty.
-        Object signalRuntimeError;
+        Object titleForExit;
         if ($title instanceof Package) {
-            signalRuntimeError = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            titleForExit = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            signalRuntimeError = $title;
+            titleForExit = $title;
         }
         // Exit closes the application but does not return, so the later comparisons still run.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError, "Exit"), Screen1.exitCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForExit, "Exit"), Screen1.exitCompareSource, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        Object signalRuntimeError2;
+        Object titleForPrivacy;
         if ($title instanceof Package) {
-            signalRuntimeError2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            titleForPrivacy = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            signalRuntimeError2 = $title;
+            titleForPrivacy = $title;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError2, "Privacy Policy"), Screen1.privacyPolicyCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForPrivacy, "Privacy Policy"), Screen1.privacyPolicyCompareSource, "=") != Boolean.FALSE) {
             // Privacy and Rate reuse one ActivityStarter, so DataUri must be set before each
             // StartActivity call.
             runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, "https://policy.example/privacy-policy.html", Screen1.textSymbol);
             runtime.callComponentMethod(Screen1.activityStarter1Symbol, Screen1.startActivitySymbol, LList.Empty, LList.Empty);
         }
-        Object signalRuntimeError3;
+        Object titleForRate;
         if ($title instanceof Package) {
-            signalRuntimeError3 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            titleForRate = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            signalRuntimeError3 = $title;
+            titleForRate = $title;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError3, "Rate us"), Screen1.rateCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForRate, "Rate us"), Screen1.rateCompareSource, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.dataUriSymbol, "https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar", Screen1.textSymbol);
             runtime.callComponentMethod(Screen1.activityStarter1Symbol, Screen1.startActivitySymbol, LList.Empty, LList.Empty);
         }
-        Object signalRuntimeError4;
+        Object titleForShare;
         if ($title instanceof Package) {
-            signalRuntimeError4 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
+            titleForShare = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            signalRuntimeError4 = $title;
+            titleForShare = $title;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError4, "Share this app"), Screen1.shareCompareSource, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForShare, "Share this app"), Screen1.shareCompareSource, "=") != Boolean.FALSE) {
             // Share is checked last, and its result is the only one this handler returns.
             return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1("Download Free Radio Mirchi 98.3 FM - https://play.google.com/store/apps/details?id=live.radiomirchi.arizona.ivar"), Screen1.shareMessageCallSource);
         }
@@ -1291,15 +1291,15 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name not bound in the form environment means no component by that name
         // exists here, so the delegation is removed to stop further events from it being routed to
         // this form.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Dispatch happens only when the firing object is the very instance bound under that
             // name; an event from some other object with the same name is ignored and returns
             // false.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed positionally as a list, so a handler's parameter
